@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * This class holds no members.
+ */
+public class mcreator_GlobalEventsthesilfinmod
+
+{
+
+}

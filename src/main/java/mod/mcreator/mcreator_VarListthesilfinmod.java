@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * This class holds no members.
+ */
+public class mcreator_VarListthesilfinmod {
+
+}

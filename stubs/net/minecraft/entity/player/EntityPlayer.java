@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.7.10 with Forge) for this mod: not the game, only what the mod calls.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+	/** Yaw in degrees. */
+	public float field_70177_z;
+}

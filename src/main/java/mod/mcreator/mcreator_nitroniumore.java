@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -132,7 +133,7 @@ protected BlockNitroniumore()
 @Override
 public void func_149726_b(World world, int x, int y, int z)
 {
-        EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 
         if (entity != null)
         {

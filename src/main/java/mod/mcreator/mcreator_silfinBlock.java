@@ -1,5 +1,6 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -87,7 +88,7 @@ public class mcreator_silfinBlock {
       public void func_149726_b(World world, int x, int y, int z) {
          // Reads the client player. Rotation metadata is written only when both the player and the
          // world are non-null.
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+         EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
          if(entity != null && world != null) {
             // Turns the player's yaw into quarter turns, and & 3 keeps the result in 0..3. For
             // example, yaw 450 gives 5 + 0.5 = 5.5, then 5 & 3 = 1.

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,6 +38,7 @@ public class WorldJobsTest {
 	@After
 	public void noPlayer() {
 		Minecraft.func_71410_x().field_71439_g = null;
+		FMLCommonHandler.instance().side = Side.CLIENT;
 	}
 
 	/** Crafts a 3x3 grid given row by row, each char standing for one of its item, a space for an empty slot. */
@@ -142,6 +145,15 @@ public class WorldJobsTest {
 
 	@Test
 	public void withNoPlayerTheMetadataIsLeftAloneAndTheTickStillScheduled() {
+		assertMetadataLeftAloneAndTickScheduled();
+		// A dedicated server has no client, so a client player's yaw there is never read.
+		FMLCommonHandler.instance().side = Side.SERVER;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+		assertMetadataLeftAloneAndTickScheduled();
+	}
+
+	private static void assertMetadataLeftAloneAndTickScheduled() {
 		for (Object block : Block.field_149771_c.objects.values()) {
 			World world = new World(0);
 			world.func_72921_c(1, 70, 2, 7, 2);

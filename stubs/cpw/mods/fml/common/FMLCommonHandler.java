@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	/** The side the host is running now; the host (or a test) sets it. */
+	/** The side the host is running now (a client, or a dedicated server); the host (or a test) sets it. */
 	public Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
@@ -13,6 +13,11 @@ public class FMLCommonHandler {
 	}
 
 	public Side getEffectiveSide() {
+		return side;
+	}
+
+	/** The side this host is: on a dedicated server there is no client. */
+	public Side getSide() {
 		return side;
 	}
 }

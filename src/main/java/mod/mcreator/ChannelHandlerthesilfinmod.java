@@ -37,7 +37,7 @@ public class ChannelHandlerthesilfinmod extends FMLIndexedMessageToMessageCodec<
 		case SERVER:
 			// The cast assumes this channel's handler is a NetHandlerPlayServer. Any other handler
 			// throws ClassCastException here.
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			msg.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;
 		default:

@@ -46,17 +46,16 @@ public class mcreator_marusiumBlock {
 
 	public void load() {
 		// All nine cells are keyed to one Marusium ingot each, so nine ingots craft one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345",
-				"678", '0', new ItemStack(mcreator_marusiumIngot.block, (int) (
-						1)), '1', new ItemStack(mcreator_marusiumIngot.block,
-						(int) (1)), '2', new ItemStack(
-						mcreator_marusiumIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345",
+				"678", '0', new ItemStack(mcreator_marusiumIngot.block, 1), '1',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '2',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '3',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '4',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '5',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '6',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '7',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '8',
+				new ItemStack(mcreator_marusiumIngot.block, 1));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -73,9 +72,9 @@ public class mcreator_marusiumBlock {
 	static {
 		// This runs when the class loads. Reading mcreator_marusiumIngot.block in load triggers
 		// that class's own setup first.
-		block = (BlockMarusiumBlock) (new BlockMarusiumBlock());
-		block.func_149711_c((float) 2);
-		block.func_149752_b((float) 10);
+		block = new BlockMarusiumBlock();
+		block.func_149711_c(2F);
+		block.func_149752_b(10F);
 		block.func_149715_a(0);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		block.func_149663_c("MarusiumBlock");
@@ -84,17 +83,17 @@ public class mcreator_marusiumBlock {
 		block.func_149672_a(Block.field_149777_j);
 		block.func_149647_a(CreativeTabs.field_78030_b);
 		// The name matches the one preInit passes to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 189, "MarusiumBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(189, "MarusiumBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockMarusiumBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -71,9 +71,9 @@ public class mcreator_murasiumOre {
 
 	static {
 		// This runs when the class loads, so block exists before preInit registers it.
-		block = (BlockMurasiumOre) (new BlockMurasiumOre());
-		block.func_149711_c((float) 6);
-		block.func_149752_b((float) 10);
+		block = new BlockMurasiumOre();
+		block.func_149711_c(6F);
+		block.func_149752_b(10F);
 		block.func_149715_a(0);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		block.func_149663_c("MurasiumOre");
@@ -82,17 +82,17 @@ public class mcreator_murasiumOre {
 		block.func_149672_a(Block.field_149769_e);
 		block.func_149647_a(CreativeTabs.field_78030_b);
 		// The name matches the one preInit passes to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 188, "MurasiumOre", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		Block.field_149771_c.func_148756_a(188, "MurasiumOre", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockMurasiumOre extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -36,11 +36,10 @@ public class mcreator_nitroniumBar {
 	public void load() {
 		// Only '2', '4' and '6' have keys, so three nuggets on one diagonal make a bar. 'X' maps
 		// to nothing.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "XX2", "X4X",
-				"6XX", '2', new ItemStack(mcreator_nitroniumnugget.block, (int) (
-						1)), '4', new ItemStack(mcreator_nitroniumnugget.block,
-						(int) (1)), '6', new ItemStack(
-						mcreator_nitroniumnugget.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "XX2", "X4X",
+				"6XX", '2', new ItemStack(mcreator_nitroniumnugget.block, 1), '4',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '6',
+				new ItemStack(mcreator_nitroniumnugget.block, 1));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -63,7 +62,7 @@ public class mcreator_nitroniumBar {
 	static class ItemnitroniumBar extends Item {
 		public ItemnitroniumBar(int par1) {
 			func_77656_e(0);
-			field_77777_bU = (int) 16;
+			field_77777_bU = 16;
 			func_77655_b("NitroniumBar");
 			func_111206_d("Nitronium Barrel");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -78,8 +77,7 @@ public class mcreator_nitroniumBar {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			// 1 * 1 is the int 1, widened to 1.0f.
-			return ((1) * (1));
+			return 1F;
 		}
 
 	}

@@ -46,17 +46,17 @@ public class mcreator_nitroniumBlock {
 
 	public void load() {
 		// Nine nuggets make one block. That equals three bars, since each bar takes three nuggets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "012", "345",
+		GameRegistry.addRecipe(new ItemStack(block, 1), "012", "345",
 				"678", '0', new ItemStack(
-						mcreator_nitroniumnugget.block, (int) (1)), '1',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '2',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '3',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '4',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '5',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '6',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '7',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)), '8',
-				new ItemStack(mcreator_nitroniumnugget.block, (int) (1)));
+						mcreator_nitroniumnugget.block, 1), '1',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '2',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '3',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '4',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '5',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '6',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '7',
+				new ItemStack(mcreator_nitroniumnugget.block, 1), '8',
+				new ItemStack(mcreator_nitroniumnugget.block, 1));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -73,9 +73,9 @@ public class mcreator_nitroniumBlock {
 	static {
 		// This runs on class load. Reading mcreator_nitroniumnugget.block in load triggers that
 		// class's setup first.
-		block = (BlockNitroniumBlock) (new BlockNitroniumBlock());
-		block.func_149711_c((float) 2);
-		block.func_149752_b((float) 10);
+		block = new BlockNitroniumBlock();
+		block.func_149711_c(2F);
+		block.func_149752_b(10F);
 		block.func_149715_a(0);
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
 		block.func_149663_c("NitroniumBlock");
@@ -84,17 +84,17 @@ public class mcreator_nitroniumBlock {
 		block.func_149672_a(Block.field_149778_k);
 		block.func_149647_a(CreativeTabs.field_78030_b);
 		Block.field_149771_c
-				.func_148756_a((int) 194, "NitroniumBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+				.func_148756_a(194, "NitroniumBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	static class BlockNitroniumBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 
 		IIcon gor = null;

@@ -37,9 +37,8 @@ public class mcreator_nitroniumnugget {
 		// One bar in the centre yields three nuggets, the same three the bar recipe consumes. Bars
 		// and nuggets therefore convert both ways at 1:3.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (3)), "XXX", "X4X",
-						"XXX", '4', new ItemStack(mcreator_nitroniumBar.block, (int) (
-								1)));
+				.addRecipe(new ItemStack(block, 3), "XXX", "X4X",
+						"XXX", '4', new ItemStack(mcreator_nitroniumBar.block, 1));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,
@@ -62,7 +61,7 @@ public class mcreator_nitroniumnugget {
 	static class Itemnitroniumnugget extends Item {
 		public Itemnitroniumnugget(int par1) {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("Nitroniumnugget");
 			func_111206_d("Nitronium Nugget");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -77,8 +76,7 @@ public class mcreator_nitroniumnugget {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			// 1 * 1 is the int 1, widened to 1.0f.
-			return ((1) * (1));
+			return 1F;
 		}
 
 	}

@@ -18,10 +18,10 @@ public class mcreator_preUltimatumSwordHandle {
 	public void load() {
 		// Five marusium ingots frame a silfin stick in the centre, and a second stick goes below
 		// it. 'X' has no mapping, so the two bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_marusiumIngot.block, (int) (1)),
-				'1', new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '2', new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '4', new ItemStack(mcreator_silfinStick.block, (int) (1)), '5',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '7', new ItemStack(mcreator_silfinStick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", '0', new ItemStack(mcreator_marusiumIngot.block, 1),
+				'1', new ItemStack(mcreator_marusiumIngot.block, 1), '2', new ItemStack(mcreator_marusiumIngot.block, 1), '3',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '4', new ItemStack(mcreator_silfinStick.block, 1), '5',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '7', new ItemStack(mcreator_silfinStick.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,8 +59,8 @@ public class mcreator_preUltimatumSwordHandle {
 	static class ItempreUltimatumSwordHandle extends Item {
 		public ItempreUltimatumSwordHandle(int id) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("PreUltimatumSwordHandle");
 			func_111206_d("Pre Ultimatum Handle");
 			func_77637_a(CreativeTabs.field_78037_j);
@@ -68,12 +68,12 @@ public class mcreator_preUltimatumSwordHandle {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

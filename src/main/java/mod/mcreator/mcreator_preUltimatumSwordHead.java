@@ -18,9 +18,9 @@ public class mcreator_preUltimatumSwordHead {
 	public void load() {
 		// Six marusium ingots fill every slot except the unmapped 'X' ones, so the top-left and
 		// both bottom corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "X7X", '1', new ItemStack(mcreator_marusiumIngot.block, (int) (1)),
-				'2', new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '3', new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '5', new ItemStack(mcreator_marusiumIngot.block, (int) (1)), '7', new ItemStack(mcreator_marusiumIngot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "X7X", '1', new ItemStack(mcreator_marusiumIngot.block, 1),
+				'2', new ItemStack(mcreator_marusiumIngot.block, 1), '3', new ItemStack(mcreator_marusiumIngot.block, 1), '4',
+				new ItemStack(mcreator_marusiumIngot.block, 1), '5', new ItemStack(mcreator_marusiumIngot.block, 1), '7', new ItemStack(mcreator_marusiumIngot.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -58,8 +58,8 @@ public class mcreator_preUltimatumSwordHead {
 	static class ItempreUltimatumSwordHead extends Item {
 		public ItempreUltimatumSwordHead(int id) {
 			super();
-			func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("PreUltimatumSwordHead");
 			func_111206_d("Pre Ultimatum Head");
 			func_77637_a(CreativeTabs.field_78037_j);
@@ -67,12 +67,12 @@ public class mcreator_preUltimatumSwordHead {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

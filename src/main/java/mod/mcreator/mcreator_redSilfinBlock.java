@@ -51,10 +51,10 @@ public class mcreator_redSilfinBlock
 	{
 		// Nine red silfin ingots, one per slot, make one block. Every grid slot is mapped, so none
 		// may be left empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", 
-			'0', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '1', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '2', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)),
-			'3', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '4', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '5', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)),
-			'6', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '7', new ItemStack(mcreator_redSilfinIngot.block, (int)(1)), '8', new ItemStack(mcreator_redSilfinIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", 
+			'0', new ItemStack(mcreator_redSilfinIngot.block, 1), '1', new ItemStack(mcreator_redSilfinIngot.block, 1), '2', new ItemStack(mcreator_redSilfinIngot.block, 1),
+			'3', new ItemStack(mcreator_redSilfinIngot.block, 1), '4', new ItemStack(mcreator_redSilfinIngot.block, 1), '5', new ItemStack(mcreator_redSilfinIngot.block, 1),
+			'6', new ItemStack(mcreator_redSilfinIngot.block, 1), '7', new ItemStack(mcreator_redSilfinIngot.block, 1), '8', new ItemStack(mcreator_redSilfinIngot.block, 1)});
 	}
 	public static BlockRedSilfinBlock block;
 	public static Object instance;

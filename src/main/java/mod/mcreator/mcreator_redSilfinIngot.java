@@ -54,7 +54,7 @@ public class mcreator_redSilfinIngot {
 	static class ItemredSilfinIngot extends Item {
 		public ItemredSilfinIngot(int par1) {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("RedSilfinIngot");
 			func_111206_d("Red Silfin Ingot");
 			func_77637_a(CreativeTabs.field_78035_l);
@@ -69,7 +69,7 @@ public class mcreator_redSilfinIngot {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return ((1) * (1));
+			return 1F;
 		}
 
 	}

@@ -92,7 +92,7 @@ public class mcreator_silfinBlock {
          if(entity != null && world != null) {
             // Turns the player's yaw into quarter turns, and & 3 keeps the result in 0..3. For
             // example, yaw 450 gives 5 + 0.5 = 5.5, then 5 & 3 = 1.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -96,7 +96,7 @@ public class mcreator_silfinOre {
          if(entity != null && world != null) {
             // Same yaw-to-quarter-turn mapping as the block, giving 0..3. For example, yaw 90
             // gives 1.5, which becomes 1.
-            int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, rotation, 2);
          }
 

@@ -17,7 +17,7 @@ public class mcreator_silfinStick {
    public void load() {
       // Only '2', '4' and '6' map to ingredients, placing three ingots on the diagonal from
       // top-right to bottom-left for one stick.
-      GameRegistry.addRecipe(new ItemStack(block, (int)1), new Object[]{"XX2", "X4X", "6XX", Character.valueOf('2'), new ItemStack(mcreator_silfinIngot.block, 1), Character.valueOf('4'), new ItemStack(mcreator_silfinIngot.block, 1), Character.valueOf('6'), new ItemStack(mcreator_silfinIngot.block, 1)});
+      GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2", "X4X", "6XX", '2', new ItemStack(mcreator_silfinIngot.block, 1), '4', new ItemStack(mcreator_silfinIngot.block, 1), '6', new ItemStack(mcreator_silfinIngot.block, 1)});
    }
 
    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

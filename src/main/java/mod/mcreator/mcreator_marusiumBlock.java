@@ -109,25 +109,25 @@ public class mcreator_marusiumBlock {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int i, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0-5 each pick a field, with 4 returning st4 and 5 returning st3. Any other
 			// index falls back to gor.
-			if (((i == 0))) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if (((i == 1))) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if (((i == 2))) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if (((i == 3))) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if (((i == 4))) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if (((i == 5))) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -149,19 +149,19 @@ public class mcreator_marusiumBlock {
 			return 0;
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			// Metadata is written only when both a player and a world exist. The tick below is
 			// scheduled either way.
-			if (((((!(((entity) == null)))) && (!(((world) == null)))))) {
+			if (entity != null && world != null) {
 				// store the player's horizontal facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The & 3 keeps negative angles in 0-3, so a result of -1 becomes 3.
-				world.func_72921_c(i, j, k, ((le)), 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 
 			// The delay comes from func_149738_a, which returns 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149738_a(World world) {
@@ -169,12 +169,12 @@ public class mcreator_marusiumBlock {
 		}
 
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 			// Returns 0 while red keeps its starting value of false.
 			return this.red ? 1 : 0;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 	}

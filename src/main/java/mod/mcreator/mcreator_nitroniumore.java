@@ -140,8 +140,8 @@ public void func_149726_b(World world, int x, int y, int z)
         	if (world != null)
             {
         		// & 3 keeps the quarter-turn count in 0–3 even when it is negative: -1 & 3 = 3.
-        		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
-            	world.func_72921_c(x, y, z, le, 2);
+        		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+            	world.func_72921_c(x, y, z, rotation, 2);
             }
         }
         	// This is scheduled whether or not a player was found, with the delay of 10 from
@@ -222,7 +222,7 @@ public int func_149745_a(Random random)
  return 2;
 }
 @Override
-public Item func_149650_a(int fortune, Random random, int meta){
+public Item func_149650_a(int meta, Random random, int fortune){
  return mcreator_nitroniumnugget.block;
 }
 }

@@ -124,8 +124,8 @@ public void func_149726_b(World world, int x, int y, int z)
         	if (world != null)
             {
         		// & 3 keeps the quarter-turn count in 0–3 even when it is negative: -1 & 3 = 3.
-        		int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
-            	world.func_72921_c(x, y, z, le, 2);
+        		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5) & 3;
+            	world.func_72921_c(x, y, z, rotation, 2);
             }
         }
         	world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -103,7 +103,7 @@ public class mcreator_silfinOre {
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 
-      public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+      public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
          return this.red?1:0;
       }
 

@@ -55,7 +55,7 @@ public class mcreator_murasiumOre {
 		for (int i = 0; i < 6; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(12) yields 0-11, so veins start only in the bottom twelve layers.
-			int randPosY = 0 + rand.nextInt(12 - 0);
+			int randPosY = rand.nextInt(12);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand,
 					randPosX, randPosY, randPosZ);

@@ -74,14 +74,12 @@ block.setHarvestLevel("pickaxe", 0);
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
 
-int lp = 0;
-
-for (lp = 0; lp < 13; lp++)
+for (int i = 0; i < 13; i++)
 {
-	int randPosX = chunkX + (rand.nextInt(16));
+	int randPosX = chunkX + rand.nextInt(16);
 	// nextInt(12) yields 0–11, so veins start at Y 3 to 14.
-	int randPosY = (rand.nextInt(12)) + 3;
-	int randPosZ = chunkZ + (rand.nextInt(16));
+	int randPosY = rand.nextInt(12) + 3;
+	int randPosZ = chunkZ + rand.nextInt(16);
 	(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
 }

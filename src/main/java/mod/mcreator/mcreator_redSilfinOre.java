@@ -72,15 +72,13 @@ block.setHarvestLevel("pickaxe", 0);
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
 
-int lp = 0;
-
-for (lp = 0; lp < 8; lp++)
+for (int i = 0; i < 8; i++)
 {
-	int randPosX = chunkX + (rand.nextInt(16));
+	int randPosX = chunkX + rand.nextInt(16);
 	// nextInt(13) yields 0–12, so veins start at Y 0 to 12, lower than the nitronium ore's 3 to
 	// 14.
-	int randPosY = (rand.nextInt(13)) + 0;
-	int randPosZ = chunkZ + (rand.nextInt(16));
+	int randPosY = rand.nextInt(13);
+	int randPosZ = chunkZ + rand.nextInt(16);
 	(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
 }

@@ -47,7 +47,7 @@ public class mcreator_silfinOre {
       for(int i = 0; i < 20; ++i) {
          int randPosX = chunkX + rand.nextInt(16);
          // Gives y in 0..27 inclusive, so ore never starts above 27.
-         int randPosY = rand.nextInt(28) + 0;
+         int randPosY = rand.nextInt(28);
          int randPosZ = chunkZ + rand.nextInt(16);
          (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
       }
